@@ -1,0 +1,15 @@
+// Stands in for Kawa's gnu.kawa.reflect.SlotSet: set$Mnfield$Ex.apply3(object, name, value) sets
+// the object's public field of that name, mangled as SlotGet mangles it.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet {
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            args[0].getClass().getField(SlotGet.mangle(args[1].toString())).set(args[0], args[2]);
+            return null;
+        }
+    };
+}
