@@ -3605,7 +3605,7 @@ public class baitaptonghoplop1 extends Form implements Runnable {
         try {
             Object err = GetNamedPart.getNamedPart.apply2(ex, symbolMessage);
             Object component = Scheme.applyToArgs.apply1(err);
-            String functionName = component == null ? null : component.toString();
+            Object functionName = component == null ? null : component.toString();
             String errorType = ex instanceof YailRuntimeError
                     ? ((YailRuntimeError) ex).getErrorType()
                     : "Runtime Error";

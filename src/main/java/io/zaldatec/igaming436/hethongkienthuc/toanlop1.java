@@ -1459,9 +1459,9 @@ public class toanlop1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit11, Boolean.FALSE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit23, "Toán số lớp 1", Lit5);
         runtime.setAndCoerceProperty$Ex(Lit10, Lit11, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit11, Boolean.TRUE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit11, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit11, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit11, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit11, Boolean.FALSE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit13, Lit11, Boolean.FALSE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit11, Boolean.FALSE, Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit11, Boolean.TRUE, Lit12);
