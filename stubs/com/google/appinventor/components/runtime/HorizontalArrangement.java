@@ -4,36 +4,14 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
+public class HorizontalArrangement extends LinearArrangement {
     private int alignHorizontal = 1;
     private int alignVertical = 1;
 
     public HorizontalArrangement(ComponentContainer container) {
-        super(container);
-        layout = new LinearLayout(container.getForm());
-        layout.setOrientation(LinearLayout.HORIZONTAL);
-        container.addChild(this);
-    }
-
-    @Override
-    public View getView() {
-        return layout;
-    }
-
-    @Override
-    public Form getForm() {
-        return container.getForm();
-    }
-
-    @Override
-    public void addChild(AndroidViewComponent child) {
-        layout.addView(child.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+        super(container, LinearLayout.HORIZONTAL, null);
     }
 
     public void AlignHorizontal(int align) {

@@ -4,34 +4,11 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
-
+public class VerticalArrangement extends LinearArrangement {
     public VerticalArrangement(ComponentContainer container) {
-        super(container);
-        layout = new LinearLayout(container.getForm());
-        layout.setOrientation(LinearLayout.VERTICAL);
-        container.addChild(this);
-    }
-
-    @Override
-    public View getView() {
-        return layout;
-    }
-
-    @Override
-    public Form getForm() {
-        return container.getForm();
-    }
-
-    @Override
-    public void addChild(AndroidViewComponent child) {
-        layout.addView(child.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+        super(container, LinearLayout.VERTICAL, null);
     }
 
     public void AlignHorizontal(int align) {

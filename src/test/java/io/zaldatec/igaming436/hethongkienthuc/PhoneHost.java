@@ -144,6 +144,16 @@ public class PhoneHost {
         return lines;
     }
 
+    /** The line of {@link #shown()} for the named component, or null when it is not shown. */
+    public String line(String name) {
+        for (String line : shown()) {
+            if (line.split(":")[0].endsWith(" " + name)) {
+                return line;
+            }
+        }
+        return null;
+    }
+
     private void walk(View view, Map<View, String> names, Map<View, Object> components, List<String> lines) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

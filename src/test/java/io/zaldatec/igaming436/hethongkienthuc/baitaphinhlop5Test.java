@@ -22,12 +22,8 @@ public class baitaphinhlop5Test {
     }
 
     private static String line(PhoneHost host, String name) {
-        for (String line : host.shown()) {
-            if (line.split(":")[0].endsWith(" " + name)) {
-                return line.substring(line.indexOf(": ") + 2);
-            }
-        }
-        throw new AssertionError(name + " not shown in " + host.shown());
+        String line = host.line(name);
+        return line == null ? null : line.substring(line.indexOf(": ") + 2);
     }
 
     private static void assertQuestion(PhoneHost host, int n) {

@@ -24,18 +24,9 @@ public class baitapluyentap3Test {
         return host;
     }
 
-    private static String line(PhoneHost host, String name) {
-        for (String line : host.shown()) {
-            if (line.contains(" " + name + ":")) {
-                return line;
-            }
-        }
-        return null;
-    }
-
     private static void assertChoices(PhoneHost host, String state) {
         for (String letter : new String[] {"A", "B", "C", "D"}) {
-            assertEquals("Button " + letter + ": " + letter + state, line(host, letter));
+            assertEquals("Button " + letter + ": " + letter + state, host.line(letter));
         }
     }
 
@@ -48,14 +39,14 @@ public class baitapluyentap3Test {
     @Test
     public void opensOnQuestionOneWithItsFourOptions() {
         PhoneHost host = open();
-        assertEquals("Label Label1: B\u00e0i t\u1eadp luy\u1ec7n t\u1eadp l\u1edbp 3", line(host, "Label1"));
-        assertEquals(SCORE, line(host, "Label_diem"));
-        assertEquals(Q1, line(host, "Cauhoi"));
+        assertEquals("Label Label1: B\u00e0i t\u1eadp luy\u1ec7n t\u1eadp l\u1edbp 3", host.line("Label1"));
+        assertEquals(SCORE, host.line("Label_diem"));
+        assertEquals(Q1, host.line("Cauhoi"));
         assertEquals(Arrays.asList("Label Label_A: 212", "Label Label_B: 312", "Label Label_C: 312",
-                "Label Label_D: 312"), Arrays.asList(line(host, "Label_A"), line(host, "Label_B"),
-                line(host, "Label_C"), line(host, "Label_D")));
-        assertEquals("Image Image1: ", line(host, "Image1"));
-        assertEquals("Button Bo_qua: B\u1ecf qua", line(host, "Bo_qua"));
+                "Label Label_D: 312"), Arrays.asList(host.line("Label_A"), host.line("Label_B"),
+                host.line("Label_C"), host.line("Label_D")));
+        assertEquals("Image Image1: ", host.line("Image1"));
+        assertEquals("Button Bo_qua: B\u1ecf qua", host.line("Bo_qua"));
         assertChoices(host, "");
     }
 
@@ -63,10 +54,10 @@ public class baitapluyentap3Test {
     public void rightAnswerScoresAndMovesOnAfterTheTimer() {
         PhoneHost host = open().tap("B");
         assertEquals(Arrays.asList(RIGHT, "sound: amthanhdung.mp3"), host.happened());
-        assertEquals(SCORE + "1", line(host, "Label_diem"));
+        assertEquals(SCORE + "1", host.line("Label_diem"));
         assertChoices(host, " [disabled]");
         host.waitMs(100);
-        assertEquals(Q2, line(host, "Cauhoi"));
+        assertEquals(Q2, host.line("Cauhoi"));
         assertChoices(host, "");
         assertEquals(Arrays.asList("toast: H\u1ebft c\u00e2u h\u1ecfi, b\u1ea1n \u0111\u00e3 \u0111\u1ea1t1"), host.happened());
     }
@@ -75,19 +66,19 @@ public class baitapluyentap3Test {
     public void wrongAnswerKeepsTheScoreAndMovesOn() {
         PhoneHost host = open().tap("A");
         assertEquals(Arrays.asList("toast: TR\u1ea2 L\u1edcI SAI !!!", "sound: amthanhtrloisai.mp3"), host.happened());
-        assertEquals(SCORE, line(host, "Label_diem"));
+        assertEquals(SCORE, host.line("Label_diem"));
         assertChoices(host, " [disabled]");
         host.waitMs(100);
-        assertEquals(Q2, line(host, "Cauhoi"));
-        assertEquals(SCORE, line(host, "Label_diem"));
+        assertEquals(Q2, host.line("Cauhoi"));
+        assertEquals(SCORE, host.line("Label_diem"));
     }
 
     @Test
     public void skipShowsTheNextQuestionWithoutScoring() {
         PhoneHost host = open().tap("Bo_qua");
-        assertEquals(Q2, line(host, "Cauhoi"));
-        assertEquals("Label Label_A: 98 997", line(host, "Label_A"));
-        assertEquals(SCORE, line(host, "Label_diem"));
+        assertEquals(Q2, host.line("Cauhoi"));
+        assertEquals("Label Label_A: 98 997", host.line("Label_A"));
+        assertEquals(SCORE, host.line("Label_diem"));
         assertTrue(host.happened().isEmpty());
     }
 
@@ -95,8 +86,8 @@ public class baitapluyentap3Test {
     public void questionThreeKeyPicksTheOptionShownUnderC() {
         PhoneHost host = open();
         skip(host, 2);
-        assertEquals("Label Label_C: 62 quy\u1ec3n", line(host, "Label_C"));
-        assertEquals("Label Label_D: 126 quy\u1ec3n", line(host, "Label_D"));
+        assertEquals("Label Label_C: 62 quy\u1ec3n", host.line("Label_C"));
+        assertEquals("Label Label_D: 126 quy\u1ec3n", host.line("Label_D"));
         host.tap("C");
         assertEquals(Arrays.asList(RIGHT, "sound: amthanhdung.mp3"), host.happened());
     }
@@ -105,28 +96,28 @@ public class baitapluyentap3Test {
     public void questionsFifteenToNineteenShowTheirPictures() {
         PhoneHost host = open();
         skip(host, 13);
-        assertEquals("Image Image1: ", line(host, "Image1"));
+        assertEquals("Image Image1: ", host.line("Image1"));
         host.tap("Bo_qua");
-        assertEquals("Image Image1: caidongho.png", line(host, "Image1"));
+        assertEquals("Image Image1: caidongho.png", host.line("Image1"));
         skip(host, 4);
-        assertEquals("Image Image1: ltbaitaphinh19lop5.jpg", line(host, "Image1"));
+        assertEquals("Image Image1: ltbaitaphinh19lop5.jpg", host.line("Image1"));
         host.tap("Bo_qua");
-        assertEquals("Image Image1: ", line(host, "Image1"));
+        assertEquals("Image Image1: ", host.line("Image1"));
     }
 
     @Test
     public void afterQuestionTwentyRestartSetsTheScoreToZeroAndStartsAgain() {
         PhoneHost host = open();
         skip(host, 19);
-        assertTrue(line(host, "Cauhoi").startsWith("Label Cauhoi: C\u00e2u 20:"));
+        assertTrue(host.line("Cauhoi").startsWith("Label Cauhoi: C\u00e2u 20:"));
         host.tap("A").waitMs(100);
-        assertEquals(SCORE + "1", line(host, "Label_diem"));
-        assertEquals("Button Bo_qua: L\u00e0m l\u1ea1i", line(host, "Bo_qua"));
+        assertEquals(SCORE + "1", host.line("Label_diem"));
+        assertEquals("Button Bo_qua: L\u00e0m l\u1ea1i", host.line("Bo_qua"));
         assertChoices(host, " [disabled]");
         host.tap("Bo_qua");
-        assertEquals("Button Bo_qua: B\u1ecf qua", line(host, "Bo_qua"));
-        assertEquals("Label Label_diem: \u0110i\u1ec3m0", line(host, "Label_diem"));
-        assertEquals(Q1, line(host, "Cauhoi"));
+        assertEquals("Button Bo_qua: B\u1ecf qua", host.line("Bo_qua"));
+        assertEquals("Label Label_diem: \u0110i\u1ec3m0", host.line("Label_diem"));
+        assertEquals(Q1, host.line("Cauhoi"));
         assertChoices(host, "");
     }
 }

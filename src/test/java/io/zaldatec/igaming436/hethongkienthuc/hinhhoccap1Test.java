@@ -21,12 +21,8 @@ public class hinhhoccap1Test {
     }
 
     private static String line(PhoneHost host, String name) {
-        for (String line : host.shown()) {
-            if (line.split(":")[0].endsWith(" " + name)) {
-                return line.substring(line.indexOf(": ") + 2);
-            }
-        }
-        return null;
+        String line = host.line(name);
+        return line == null ? null : line.substring(line.indexOf(": ") + 2);
     }
 
     /** The names of the visible components among the given ones. */
