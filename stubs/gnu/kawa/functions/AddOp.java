@@ -1,5 +1,5 @@
 // Stands in for Kawa's gnu.kawa.functions.AddOp: $Pl adds numbers. Whole numbers (IntNum, Integer,
-// Long) give an IntNum; any fraction gives a Double; text is read as a number.
+// Long) give an IntNum; any fraction gives a Double. The runtime has made each argument a number.
 package gnu.kawa.functions;
 
 import gnu.math.IntNum;
@@ -13,7 +13,7 @@ public class AddOp {
             double sum = 0;
             boolean fraction = false;
             for (Object arg : args) {
-                Number number = arg instanceof CharSequence ? parse(arg.toString()) : (Number) arg;
+                Number number = (Number) arg;
                 if (number instanceof Double || number instanceof Float) {
                     fraction = true;
                 } else {
@@ -24,12 +24,4 @@ public class AddOp {
             return fraction ? (Object) sum : IntNum.make(whole);
         }
     };
-
-    private static Number parse(String text) {
-        try {
-            return Long.parseLong(text.trim());
-        } catch (NumberFormatException e) {
-            return Double.parseDouble(text.trim());
-        }
-    }
 }

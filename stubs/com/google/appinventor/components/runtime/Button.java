@@ -5,40 +5,20 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
-import android.view.View;
 
-public class Button extends AndroidViewComponent {
-    private final android.widget.Button view;
+public class Button extends TextComponent {
     private Drawable image;
-    private int typeface;
-    private boolean bold;
     private int shape;
 
     public Button(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(container.getForm());
+        super(container, new android.widget.Button(container.getForm()));
         // performClick reaches the listener even on a disabled view; a disabled button takes no tap.
         view.setOnClickListener(v -> {
             if (view.isEnabled()) {
                 EventDispatcher.dispatchEvent(this, "Click");
             }
         });
-        container.addChild(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 
     /** The named asset becomes the button's background; a missing asset leaves it as it was. */
@@ -55,24 +35,6 @@ public class Button extends AndroidViewComponent {
         if (image == null) {
             view.setBackgroundColor(argb);
         }
-    }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void FontTypeface(int typeface) {
-        this.typeface = typeface;
-        view.setTypeface(typeface(typeface), bold ? Typeface.BOLD : Typeface.NORMAL);
-    }
-
-    public void FontBold(boolean bold) {
-        this.bold = bold;
-        view.setTypeface(typeface(typeface), bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
     /** Kept only: the button's look does not change with it here. */
