@@ -4201,13 +4201,12 @@ static final SimpleSymbol answerListB;
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    // Same advance rule as Bo_qua$Click. On advancing it also shows an alert built from the first
+    // Same advance rule as Bo_qua$Click. At the end it also shows an alert built from the first
     // text and the current score.
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthPos2, "length of list")), lessPos2, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(questionIndex, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusPos2, "+"));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionProc, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestion, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callComponentMethod(notifier, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("H\u1ebft c\u00e2u h\u1ecfi, b\u1ea1n \u0111\u00e3 \u0111\u1ea1t", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinPos2, "join")), joinPosAlert);
     }
     else {
       // Reaching the end changes the skip button's caption to the text that Bo_qua$Click checks
@@ -4215,6 +4214,7 @@ static final SimpleSymbol answerListB;
       runtime.setAndCoerceProperty$Ex(skipButton, textProp, "L\u00e0m l\u1ea1i", textType);
       runtime.setAndCoerceProperty$Ex(notifier, visibleProp, resetIntervalValue, propertyType);
       runtime.setAndCoerceProperty$Ex(notifier, intervalProp, stopIntervalValue, propertyType);
+      runtime.callComponentMethod(notifier, showAlertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("H\u1ebft c\u00e2u h\u1ecfi, b\u1ea1n \u0111\u00e3 \u0111\u1ea1t", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinPos2, "join")), joinPosAlert);
     }
     return runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProp, Boolean.FALSE, booleanType);
   }

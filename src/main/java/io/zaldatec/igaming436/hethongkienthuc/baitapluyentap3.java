@@ -1718,7 +1718,7 @@ public class baitapluyentap3 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St)),
         listEmptyListA, "length of list");
     // Same bound test as in Bo_qua$Click, but here the else branch leaves the counter
-    // unchanged and only changes the button text and notifier colours.
+    // unchanged, changes the button text and notifier colours and shows the final score.
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(arg1, arg2), numberNumberListB, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(questionCount,
           runtime.callYailPrimitive(AddOp.$Pl,
@@ -1732,6 +1732,13 @@ public class baitapluyentap3 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(
           runtime.lookupGlobalVarInCurrentFormEnvironment(finishProc,
               runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      runtime.setAndCoerceProperty$Ex(boQuaSymbol, textProperty, "L\u00e0m l\u1ea1i",
+          textSymbol);
+      runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol,
+          notifierBackgroundColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, notifierTextColor,
+          numberSymbol);
       Object arg4 = runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar,
           runtime.$Stthe$Mnnull$Mnvalue$St);
       // The alert text joins the literal with the current score value.
@@ -1740,13 +1747,6 @@ public class baitapluyentap3 extends Form implements Runnable {
               "H\u1ebft c\u00e2u h\u1ecfi, b\u1ea1n \u0111\u00e3 \u0111\u1ea1t",
               arg4), textTextList, "join")),
           textArgList);
-    } else {
-      runtime.setAndCoerceProperty$Ex(boQuaSymbol, textProperty, "L\u00e0m l\u1ea1i",
-          textSymbol);
-      runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol,
-          notifierBackgroundColor, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, notifierTextColor,
-          numberSymbol);
     }
     // The timer is switched off at the end of every tick, so each enable produces a single
     // Timer event.

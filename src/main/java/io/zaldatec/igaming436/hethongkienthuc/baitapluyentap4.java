@@ -3743,12 +3743,12 @@ public class baitapluyentap4 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), startIndex), timerAddArgTypes, "+"));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateQuestionProc, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionProc, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(notifier, showMessageMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Hết câu hỏi, bạn đã đạt", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), timerJoinArgTypes, "join")), showMessageArgTypes);
         } else {
             // Setting this caption is what puts the skip handler into restart mode on its next click.
             runtime.setAndCoerceProperty$Ex(skipButton, textProperty, "Làm lại", textType);
             runtime.setAndCoerceProperty$Ex(notifier, backgroundColorProperty, notifierBackgroundColor, numberType);
             runtime.setAndCoerceProperty$Ex(notifier, notifierLengthProperty, notifierLength, numberType);
+            runtime.callComponentMethod(notifier, showMessageMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Hết câu hỏi, bạn đã đạt", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), timerJoinArgTypes, "join")), showMessageArgTypes);
         }
         // Both branches end by disabling the clock, so each enabling yields at most one tick. Whatever
         // starts the clock must re-enable it for the next tick.

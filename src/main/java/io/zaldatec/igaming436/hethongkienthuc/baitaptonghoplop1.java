@@ -3465,8 +3465,8 @@ public class baitaptonghoplop1 extends Form implements Runnable {
     }
 
     /**
-     * Advances one question per tick. When the list is used up, it switches Bo_qua to "Làm lại"
-     * and recolours the result label.
+     * Advances one question per tick. When the list is used up, it switches Bo_qua to "Làm lại",
+     * recolours Notifier1 and shows the final score.
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
@@ -3496,6 +3496,11 @@ public class baitaptonghoplop1 extends Form implements Runnable {
             );
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolShowQuestion, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolRefreshView, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            // This text is the marker Bo_qua$Click checks to reset the score on the next click.
+            runtime.setAndCoerceProperty$Ex(symbolBoQuaPlain, symbolPropertyText, "Làm lại", textType);
+            runtime.setAndCoerceProperty$Ex(symbolResultLabel, symbolBackgroundColor, intResultBackgroundColor, symbolNumber);
+            runtime.setAndCoerceProperty$Ex(symbolResultLabel, symbolTextColor, intResultTextColor, symbolNumber);
             runtime.callComponentMethod(
                     symbolResultLabel,
                     symbolMethodName,
@@ -3512,11 +3517,6 @@ public class baitaptonghoplop1 extends Form implements Runnable {
                     ),
                     pairTextEmpty
             );
-        } else {
-            // This text is the marker Bo_qua$Click checks to reset the score on the next click.
-            runtime.setAndCoerceProperty$Ex(symbolBoQuaPlain, symbolPropertyText, "Làm lại", textType);
-            runtime.setAndCoerceProperty$Ex(symbolResultLabel, symbolBackgroundColor, intResultBackgroundColor, symbolNumber);
-            runtime.setAndCoerceProperty$Ex(symbolResultLabel, symbolTextColor, intResultTextColor, symbolNumber);
         }
 
         // Runs on both branches, so each tick disables the timer and it fires at most once until

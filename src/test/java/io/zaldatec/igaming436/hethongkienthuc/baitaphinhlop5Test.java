@@ -59,7 +59,7 @@ public class baitaphinhlop5Test {
         host.waitMs(100);
         assertQuestion(host, 2);
         assertEquals("28 m2", line(host, "Label_B"));
-        assertTrue(host.happened().contains("toast: Hết câu hỏi, bạn đã đạt1"));
+        assertTrue(host.happened().isEmpty());
         assertButtons(host, true);
     }
 
@@ -106,6 +106,7 @@ public class baitaphinhlop5Test {
         }
         assertQuestion(host, 10);
         host.tap("C").waitMs(100);
+        assertEquals(Arrays.asList("toast: Hết câu hỏi, bạn đã đạt1"), host.happened());
         assertEquals("Điểm:1", line(host, "Label_diem"));
         assertEquals("Làm lại", line(host, "Bo_qua"));
         assertQuestion(host, 10);

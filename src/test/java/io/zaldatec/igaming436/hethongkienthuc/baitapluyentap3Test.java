@@ -59,7 +59,7 @@ public class baitapluyentap3Test {
         host.waitMs(100);
         assertEquals(Q2, host.line("Cauhoi"));
         assertChoices(host, "");
-        assertEquals(Arrays.asList("toast: H\u1ebft c\u00e2u h\u1ecfi, b\u1ea1n \u0111\u00e3 \u0111\u1ea1t1"), host.happened());
+        assertTrue(host.happened().isEmpty());
     }
 
     @Test
@@ -111,6 +111,7 @@ public class baitapluyentap3Test {
         skip(host, 19);
         assertTrue(host.line("Cauhoi").startsWith("Label Cauhoi: C\u00e2u 20:"));
         host.tap("A").waitMs(100);
+        assertEquals(Arrays.asList("toast: H\u1ebft c\u00e2u h\u1ecfi, b\u1ea1n \u0111\u00e3 \u0111\u1ea1t1"), host.happened());
         assertEquals(SCORE + "1", host.line("Label_diem"));
         assertEquals("Button Bo_qua: L\u00e0m l\u1ea1i", host.line("Bo_qua"));
         assertChoices(host, " [disabled]");

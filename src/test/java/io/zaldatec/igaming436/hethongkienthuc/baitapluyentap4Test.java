@@ -51,7 +51,7 @@ public class baitapluyentap4Test {
         host.waitMs(100);
         assertEquals(Q2, host.line("Cauhoi"));
         assertChoices(host, "");
-        assertEquals(Arrays.asList("toast: H\u1ebft c\u00e2u h\u1ecfi, b\u1ea1n \u0111\u00e3 \u0111\u1ea1t1"), host.happened());
+        assertTrue(host.happened().isEmpty());
     }
 
     @Test
@@ -92,6 +92,7 @@ public class baitapluyentap4Test {
         }
         assertTrue(host.line("Cauhoi").startsWith("Label Cauhoi: C\u00e2u 20:"));
         host.tap("B").waitMs(100);
+        assertEquals(Arrays.asList("toast: H\u1ebft c\u00e2u h\u1ecfi, b\u1ea1n \u0111\u00e3 \u0111\u1ea1t1"), host.happened());
         assertEquals("Label Label_diem: \u0110i\u1ec3m:1", host.line("Label_diem"));
         assertEquals("Button Bo_qua: L\u00e0m l\u1ea1i", host.line("Bo_qua"));
         assertTrue(host.line("Cauhoi").startsWith("Label Cauhoi: C\u00e2u 20:"));

@@ -3,6 +3,7 @@ package io.zaldatec.igaming436.hethongkienthuc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -53,7 +54,7 @@ public class baitaptonghoplop1Test {
         host.waitMs(100);
         assertTrue(line(host, "Cauhoi").startsWith("Câu 2:"));
         assertEquals("4", line(host, "Label_D"));
-        assertTrue(host.happened().contains("toast: Hết câu hỏi, bạn đã đạt1"));
+        assertTrue(host.happened().isEmpty());
         assertButtons(host, true);
     }
 
@@ -85,6 +86,7 @@ public class baitaptonghoplop1Test {
         }
         assertTrue(line(host, "Cauhoi").startsWith("Câu 10:"));
         host.tap("D").waitMs(100);
+        assertEquals(Arrays.asList("toast: Hết câu hỏi, bạn đã đạt1"), host.happened());
         assertEquals("Điểm:1", line(host, "Label_diem"));
         assertEquals("Làm lại", line(host, "Bo_qua"));
         assertTrue(line(host, "Cauhoi").startsWith("Câu 10:"));
